@@ -1,10 +1,11 @@
 package business;
 
+import java.util.Collections;
 import java.util.List;
 
 public class Auswerter implements AuswerterInterface {
     public int alsGleiche(int augenzahl, List<Integer> wuerfelErgebnis) {
-        return (int) wuerfelErgebnis.stream().filter(wuerfel -> wuerfel == augenzahl).count();
+        return Collections.frequency(wuerfelErgebnis, augenzahl);
     }
 
     public int alsDreierpasch(List<Integer> wuerfelErgebnis) {
